@@ -1,0 +1,15 @@
+package com.milevan.driver;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.milevan.driver";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1030;
+  public static final String VERSION_NAME = "1.0.3";
+  // Fields from build type: release
+  public static final String OAK = "YOUR_OAK_KEY";
+  public static final String UTSVersion = "32353043463233";
+}
